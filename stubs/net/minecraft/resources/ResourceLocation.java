@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String location) { String[] parts = location.split(":"); return parts.length == 1 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
