@@ -12,6 +12,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,9 +29,9 @@ public class ExampleClient {
 			return;
 		IEventBus bus = BusBuilder.builder().build();
 		new MellstroycraftMod(bus);
-		// The mod's @EventBusSubscriber classes.
 		for (Class<?> type : List.of(MellstroycraftModTabs.class, MellstroycraftModEntities.class, MellstroycraftModEntityRenderers.class, KiziArmor.class))
-			bus.register(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
