@@ -25,8 +25,6 @@ public class ExampleClient {
 	public static final List<BuildCreativeModeTabContentsEvent> VANILLA_TABS = new ArrayList<>();
 
 	public static void load() {
-		if (!RENDERERS.isEmpty())
-			return;
 		IEventBus bus = BusBuilder.builder().build();
 		new MellstroycraftMod(bus);
 		for (Class<?> type : List.of(MellstroycraftModTabs.class, MellstroycraftModEntities.class, MellstroycraftModEntityRenderers.class, KiziArmor.class))

@@ -7,8 +7,7 @@ import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	private final Item item;
-	private int count = 1;
-	private int damage;
+	private int count = 1, damage;
 
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }

@@ -64,8 +64,7 @@ class MellstroycraftModTest {
 			assertEquals("mellstroycraft:" + texture, renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()).toString());
 			assertEquals(name.equals("spider"), renderer.getModel() instanceof SpiderModel);
 			Item egg = REGISTRY.getEntries().stream().filter(item -> item.getId().getPath().equals(name + "_spawn_egg")).findAny().get().get();
-			LivingEntity mob = ((SpawnEggItem) egg).getType(null, new ItemStack(egg)).create(null, EntitySpawnReason.SPAWN_ITEM_USE);
-			assertEquals(name.replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
+			assertSame(type.get(), ((SpawnEggItem) egg).getType(null, new ItemStack(egg)));
 			assertTrue(ExampleClient.ATTRIBUTES.containsKey(type.get()));
 		}
 	}

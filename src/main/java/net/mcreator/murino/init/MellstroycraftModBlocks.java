@@ -6,11 +6,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class MellstroycraftModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mellstroycraft");
-	public static final DeferredHolder<Block, Block> KOZAPAUKA = register("kozapauka");
-	public static final DeferredHolder<Block, Block> FOG_1 = register("fog_1");
-	public static final DeferredHolder<Block, Block> MURINSKAYAOBLAST_PORTAL = register("murinskayaoblast_portal");
-
-	private static DeferredHolder<Block, Block> register(String name) {
-		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of()));
-	}
+	public static final DeferredHolder<Block, Block> KOZAPAUKA = REGISTRY.registerSimpleBlock("kozapauka", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> FOG_1 = REGISTRY.registerSimpleBlock("fog_1", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> MURINSKAYAOBLAST_PORTAL = REGISTRY.registerSimpleBlock("murinskayaoblast_portal", BlockBehaviour.Properties.of());
 }
