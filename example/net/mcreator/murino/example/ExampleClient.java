@@ -1,4 +1,4 @@
-// The start: does the host's part for a client, then prints what the mod registered.
+// The start: does the host's part for a client and prints what the mod registered.
 package net.mcreator.murino.example;
 
 import java.util.*;
@@ -33,11 +33,11 @@ public class ExampleClient {
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 		bus.post(new RegisterClientExtensionsEvent());
 		MellstroycraftModTabs.MURINOGF.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
 		for (var tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			VANILLA_TABS.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)));
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 	}
 
 	public static void main(String[] args) {

@@ -63,8 +63,7 @@ class MellstroycraftModTest {
 			MobRenderer renderer = ExampleClient.RENDERERS.get(type.get());
 			assertEquals("mellstroycraft:" + texture, renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()).toString());
 			assertEquals(name.equals("spider"), renderer.getModel() instanceof SpiderModel);
-			Item egg = REGISTRY.getEntries().stream().filter(item -> item.getId().getPath().equals(name + "_spawn_egg")).findAny().get().get();
-			assertSame(type.get(), ((SpawnEggItem) egg).getType(null, new ItemStack(egg)));
+			assertEquals(1, REGISTRY.getEntries().stream().filter(item -> item.get() instanceof SpawnEggItem egg && egg.getType(null, null) == type.get()).count());
 			assertTrue(ExampleClient.ATTRIBUTES.containsKey(type.get()));
 		}
 	}

@@ -12,7 +12,7 @@ public abstract class HumanoidEntityRenderer<T extends Monster> extends MobRende
 
 	protected HumanoidEntityRenderer(EntityRendererProvider.Context context, String name) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.entityTexture = ResourceLocation.parse("mellstroycraft:textures/entities/" + name + ".png");
+		entityTexture = ResourceLocation.parse("mellstroycraft:textures/entities/" + name + ".png");
 	}
 
 	@Override
@@ -22,6 +22,6 @@ public abstract class HumanoidEntityRenderer<T extends Monster> extends MobRende
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return this.entityTexture;
+		return entityTexture;
 	}
 }
